@@ -1,0 +1,10 @@
+package net.darkhax.pokeframes.fabric;
+
+import net.fabricmc.api.ModInitializer;
+
+public class PokeframesFabric implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+    }
+}
