@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.registration;
+
+public interface IRecipeRegistration {
+    void addIngredientInfo(Object ingredient, Object... info);
+}
